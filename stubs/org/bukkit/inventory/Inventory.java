@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's inventory.
+package org.bukkit.inventory;
+
+public interface Inventory {
+    int getSize();
+
+    String getTitle();
+}
